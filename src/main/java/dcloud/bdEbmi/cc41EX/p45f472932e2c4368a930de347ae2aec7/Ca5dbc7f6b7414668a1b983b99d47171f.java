@@ -889,8 +889,7 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     public String get6a9c0149264b4ea89386492c1ad8e3b1(){
         // Twelve characters "rHs2Tbkwkhrt" come first, then the 35-character suffix, the same
         // split as the two-part getters.
-        String str="rHs2TbkwkhrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "rHs2TbkwkhrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get6b2126492d48426ab7ed2a3506e99a38(){
@@ -1078,8 +1077,7 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
      * two-part getters above do.
      */
     public String get7e4047a4ec174f7bbe0e3a215fd6c3ec(){
-        String str="5aqBN0cj5MrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "5aqBN0cj5MrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get7f9492e55b834261b9bf171086a4068d(){
@@ -1142,8 +1140,7 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
      * the joined form.
      */
     public String get85e8d92a569e44c7a8b3625692f2ec87(){
-        String str="beqkDrQjn4rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "beqkDrQjn4rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get860849d594c24ff590df8c1c5c639db5(){
@@ -1156,18 +1153,15 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
      * in. Check the body before assuming whether a result is a shared or a fresh object.
      */
     public String get86a7de15a2e440cf9cc3f8f9f4acf58c(){
-        String str="nc10nIXeiBrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "nc10nIXeiBrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get86b30805d9224ccdba86ffb6bfcce283(){
-        String str="SfZJEQmRU0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "SfZJEQmRU0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get887915d98b7e44e990ded1f97950f290(){
-        String str="drfvwA09NwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "drfvwA09NwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     /**
@@ -1179,13 +1173,11 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get89a1846175484ed189f6b84e014f1161(){
-        String str="QQ3Jakn521rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "QQ3Jakn521rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8a8e3bc855214906b6e5bd99636522c1(){
-        String str="Yqurp7GGugrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Yqurp7GGugrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8a95a0cabf234f0189dbf6fb47f62f2d(){
@@ -1194,8 +1186,7 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get8ad768065c7648c58178f39d593f7c1b(){
-        String str="AiZPA6GjuxrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "AiZPA6GjuxrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8b4d6389c5a942adb11d8c7410384b77(){
@@ -1204,18 +1195,15 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get8bee389842524cdd9ae55a93678703d0(){
-        String str="pOxEGYT7WDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "pOxEGYT7WDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8c26fbad7e944d3b80eed644d16f13fc(){
-        String str="aI5GpP54bPrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "aI5GpP54bPrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8c34483c383e41d4a274fc20ff580096(){
-        String str="9TdHtBk3zortCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "9TdHtBk3zortCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8c98464c4d87470fad46eaf172d8b4f2(){
@@ -1224,28 +1212,23 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get8da579178b2e40ddabb3ae3d245b8df3(){
-        String str="GBiHVHDrOOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "GBiHVHDrOOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8e3a6427b4aa4b49a6164cdee431fad3(){
-        String str="kRhDy7HitkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "kRhDy7HitkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get8e66e5a8590b4d6e8daf6820bf69dc13(){
-        String str="YIAgH8bAPprtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "YIAgH8bAPprtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get90fc0951cce643c783d337dd5adb2125(){
-        String str="1tAiVwpC3TrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "1tAiVwpC3TrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get927a310fe50147698cad89c5a115ea45(){
-        String str="QBtQESKMAyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "QBtQESKMAyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get92bbb0f6d7354ff8bcde884aa235a396(){
@@ -1254,13 +1237,11 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get92ff3fd8772247ba8222c71632b344fb(){
-        String str="rzPfnX5kMFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "rzPfnX5kMFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9416476b7ae8444fad9a4273d94c935b(){
-        String str="Pg4J9BD2TPrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Pg4J9BD2TPrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get94a2de649a2646ecb36fe6909ed4607c(){
@@ -1279,8 +1260,7 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get963305c8ed8e4e7ebf727d8799e2d15c(){
-        String str="xVqooISXJRrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "xVqooISXJRrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get971b4e38cac44dd3b01ce90d18f15bda(){
@@ -1289,13 +1269,11 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get974417f2c7bb4fb1a908d47103681b4e(){
-        String str="ke2SwgfcvnrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ke2SwgfcvnrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get99429c2cc930449f80fa39b1d8c75229(){
-        String str="2vQYXB20lbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "2vQYXB20lbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get99c6691ddbfa47ffad52f3ebbe10b342(){
@@ -1304,18 +1282,15 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get99cbc120494d4eb896db622260073405(){
-        String str="a6UAbOAOSTrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "a6UAbOAOSTrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get99d4965c7c8e4c27853452ce175aafaf(){
-        String str="yCO366g3O6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "yCO366g3O6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get99e26b66a90d4676834d3f38a96e0994(){
-        String str="FGiezGUaZcrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "FGiezGUaZcrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9a867a453d2e4bebbe579bad4be662a6(){
@@ -1329,13 +1304,11 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get9be54b8c27fb43aeba079eb724f74806(){
-        String str="x2knhOZG5ErtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "x2knhOZG5ErtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9d3f741ddbfd472b902cdbfc4152ee1f(){
-        String str="go9X9EaIizrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "go9X9EaIizrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9db73d7d398c496e91c8d33209e44f11(){
@@ -1344,38 +1317,31 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get9e13c7ee89ff46eca059d49196e2a35f(){
-        String str="2GE1pZQaFErtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "2GE1pZQaFErtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9e2e056ca1264b3b860b90e82307ad04(){
-        String str="FKZpyuCmxJrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "FKZpyuCmxJrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9e9a5ea70a364525b2b00107d85cc0c2(){
-        String str="W8BFAud1F7rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "W8BFAud1F7rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9ebc96943c88498d848f1c124cbd7eb9(){
-        String str="IuckseFeNVrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "IuckseFeNVrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9f1c1757bbec43cb910cb3e85ac56361(){
-        String str="rhjPK5IulFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "rhjPK5IulFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9f59c5b8b23c4ea0bcc62e073bb5ff29(){
-        String str="RIqf4vU2fGrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "RIqf4vU2fGrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9f83b9a9450e4a3084bb557679b1e805(){
-        String str="DuUwrmeYLkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "DuUwrmeYLkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String get9fbc083559a64893bcf243b868d3739f(){
@@ -1384,183 +1350,147 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     }
 
     public String get9ffc2699307842d99cafe6b1658bb53e(){
-        String str="xIsq3bONrErtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "xIsq3bONrErtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta0a2fe99f25c4cb7bf7740f22d5fff56(){
-        String str="naB3vcW9EmrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "naB3vcW9EmrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta0c3a1251f194201b5f4041a4094af8b(){
-        String str="ZvvRyAM8mmrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ZvvRyAM8mmrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta0f6433956f44f5fa952332641eb5d12(){
-        String str="2mFmAOl8WFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "2mFmAOl8WFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta144ed24afcd42bd84be05595c0c14a3(){
-        String str="rcCotjJAs1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "rcCotjJAs1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta15e41a78e6a4bf8bd5fceee8a2324e2(){
-        String str="pSL7xzUxlirtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "pSL7xzUxlirtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta20419756b8a483680888faf83a0343f(){
-        String str="8Bw1DAoAE7rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "8Bw1DAoAE7rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta22071d43b6b4dce9325c3925a9ff11a(){
-        String str="ZsdIIxzyuirtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ZsdIIxzyuirtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta2a0c859aa72477592e26a0182692098(){
-        String str="j4X4mkMblCrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "j4X4mkMblCrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta2dab818453640b18f3db67ae6d924c2(){
-        String str="y4P9djsz4jrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "y4P9djsz4jrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta34e42b156aa47fa8d401f4724189e2f(){
-        String str="hoNWEi5jxprtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "hoNWEi5jxprtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta37e25be5ef341e0861b0ee602447cb4(){
-        String str="mGxS57zbtKrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "mGxS57zbtKrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta3acc3f8cbb44ffcb03c4585a7e4471f(){
-        String str="9H7dhUcmSdrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "9H7dhUcmSdrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta4803efd112b4c94af44895d4e7e7e2c(){
-        String str="ms5YSw9LiHrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ms5YSw9LiHrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta4aec98f451f4f7db13480fef34d7e15(){
-        String str="cOzzMwniZ0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "cOzzMwniZ0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta4e3e66b658e449f822303993e0d565c(){
-        String str="YPjv2Kt6FkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "YPjv2Kt6FkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta4fca700a3614110be6753da63b1dccf(){
-        String str="cDH5Obo0QOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "cDH5Obo0QOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta53099dc0e9b4eb6a1b61d0b00873126(){
-        String str="TogcslaLlyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "TogcslaLlyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta5a85e156c5f4c83804ba1d0d983da52(){
-        String str="ak4AzLZ4JjrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ak4AzLZ4JjrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta63160aa1da543b6a0a05c76bfb6daac(){
-        String str="sfSLxcWE7SrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "sfSLxcWE7SrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta770a720918945eaa2b94625ed43f03a(){
-        String str="aFBPIrDPjtrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "aFBPIrDPjtrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta78dd74518db4471b4e722aaf2fd2efb(){
-        String str="CSbQIeyqGwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "CSbQIeyqGwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta902260c64f14047b93123afd125dcb9(){
-        String str="8ZfnzPAB1UrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "8ZfnzPAB1UrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geta9e0e9ba178b428eb952934af2ae630c(){
-        String str="7ICOFynGq3rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "7ICOFynGq3rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getaade7ba952df4207bf9e698312178559(){
-        String str="Q9B2S8OrisrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Q9B2S8OrisrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getab297317242e42d585cb675226d399de(){
-        String str="L12Xo5IeDortCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "L12Xo5IeDortCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getab99b8c658a74768b7625faf08c68f8a(){
-        String str="NcrksbNIn6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "NcrksbNIn6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getabfb19eae7d14c638246bb61b46f7fd3(){
-        String str="EJXFltRc47rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "EJXFltRc47rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getacca9325149b4023ad481d8ed525c499(){
-        String str="Opm4lUiwdfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Opm4lUiwdfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getad1cd73a972245f99428169b45bda71b(){
-        String str="afZpCe0lmNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "afZpCe0lmNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getad3dbd2b717448059c58432c63fd9049(){
-        String str="ubvKA8YpZ6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ubvKA8YpZ6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getae1d6bb872234972866e8489d364deba(){
-        String str="93ShMXNVwRrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "93ShMXNVwRrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getaeac4c4f08a945599fd1edcc1b3002b1(){
-        String str="FBeLxN1EA3rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "FBeLxN1EA3rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb04575f3171b4f3cbe5bb6e7940ba0d1(){
-        String str="iGbdc9ZulyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "iGbdc9ZulyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb1dc78b20eeb45d2af50ae9d0f2cace0(){
-        String str="pPQe45tOZ4rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "pPQe45tOZ4rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb233be6b993b41d0b0a8900337e74831(){
-        String str="wC4IHEKRbwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "wC4IHEKRbwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     /**
@@ -1570,513 +1500,411 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     public String getb23b41e164d7446a8620a36e6d7a104b(){
         // 12 + 35 = 47 characters, the same as the other getters; the repeated "rt" does not
         // change the length.
-        String str="6jmgizrtogrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "6jmgizrtogrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb2589c8d80364e06badbada5a00e7733(){
-        String str="BuLt9VMtN8rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "BuLt9VMtN8rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb26463b54a824e399723cfe6eed976be(){
-        String str="xPsisDggcZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "xPsisDggcZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb2b25036640e49e88770ac935bea2131(){
-        String str="YtwKfX8wBmrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "YtwKfX8wBmrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb3f8e18a9f8e48098935457ce38597ce(){
-        String str="lp6nrYpwUartCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "lp6nrYpwUartCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb4be4674b3464623a555273c3d25c592(){
-        String str="3jHjh5g5bQrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "3jHjh5g5bQrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb4e614f14265490291e326c13937ce2a(){
-        String str="ckzPTpcoXIrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ckzPTpcoXIrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb5030b4cc54c4f63a9d590153df47bc5(){
-        String str="XgVTifAOBPrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "XgVTifAOBPrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb59a4a9fdd2b499e8c21d7d35794bdbd(){
-        String str="6MQ0gh26OhrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "6MQ0gh26OhrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb6da4f07fc784e0bbb45be5a8032f0c4(){
-        String str="E7KXS1QRHNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "E7KXS1QRHNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb77a033076af4e75a31226a342cfa93c(){
-        String str="7nwocYlbkfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "7nwocYlbkfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb7bb474321164671a8ab55cc449b326c(){
-        String str="7ySJCe90G0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "7ySJCe90G0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb8fb035f7e6748cf9f6e324f413ab96e(){
-        String str="O3mNKN0nsOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "O3mNKN0nsOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb8fe244d21fe4d2cbc2d9cf9d11b3faf(){
-        String str="6EJVcIkzg1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "6EJVcIkzg1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getb9882095410747068c86450f8a1a3d8e(){
-        String str="HPv59cWn15rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "HPv59cWn15rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getba00d7f8e2ac47ada96824819d47cf11(){
-        String str="Q5rTx8uwnjrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Q5rTx8uwnjrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbaf5b6cdf7144f1da86aaf3bb57840ed(){
-        String str="vcJ19kSiFYrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "vcJ19kSiFYrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbb2ac692049e4a83b216bb973316b039(){
-        String str="AVxvAPeRr6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "AVxvAPeRr6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbbf6bdfb24bd4200b72fae7bd3c1b941(){
-        String str="mdXTUXv1LXrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "mdXTUXv1LXrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbc9c9015eaa14403a6bce21cd67c26e3(){
-        String str="BH6FPZeeSOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "BH6FPZeeSOrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbd11f041cffe4009aaf452e265d2a711(){
-        String str="5WOwVYfHKwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "5WOwVYfHKwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbd1e22982d344014b836f15a0de7785e(){
-        String str="3WhdAlTX03rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "3WhdAlTX03rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbd788cd3d6644fa9beceb45c39c58bcb(){
-        String str="NB5TyQ1nAgrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "NB5TyQ1nAgrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbe1ed2451b0f4d9ebf9001a3581b98a5(){
-        String str="ag8Cabq5uIrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ag8Cabq5uIrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbeea6e52da994bf280d40f7d6000f1f9(){
-        String str="hg65mJfvg1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "hg65mJfvg1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbf1c9cbe7b5e405589990cfbde9cf721(){
-        String str="Odb2Aha3wlrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Odb2Aha3wlrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getbfda7bff2e6e4436a6fa9d56d52bc865(){
-        String str="FTaAJIRSZkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "FTaAJIRSZkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc2080c777a7e4202be777e4f148d083b(){
-        String str="0HtTe8TU9RrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "0HtTe8TU9RrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc24b1701416543529b2b4c7a2aec1e32(){
-        String str="Ccid7bH0KertCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Ccid7bH0KertCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc410759267884ae79720511def22577a(){
-        String str="3IAWOhhpXkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "3IAWOhhpXkrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc5436c1ff25546e09629b9f22ac9c6d1(){
-        String str="cka128rAVertCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "cka128rAVertCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc695fe3f223e4ae0a9837587560f6e0d(){
-        String str="E83Z4s18ljrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "E83Z4s18ljrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc73446b894fa430e9a35242593d4ebeb(){
-        String str="zMskidQNevrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "zMskidQNevrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc80a201281ea4286aeb748395c054878(){
-        String str="bk8RpCWeejrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "bk8RpCWeejrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc91819a592ed4b839ae1769664eca439(){
-        String str="sfFBtFtmY9rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "sfFBtFtmY9rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc9333e8b131c4f91b598dfb95b0bf23a(){
-        String str="kPkzkQh6EZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "kPkzkQh6EZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc9a7feaeb133414bbe9a586600c8479d(){
-        String str="UEvJrdQoT1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "UEvJrdQoT1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getc9a98d8c0f9f4558b39cb1a7bc9c1afc(){
-        String str="zxXcYLXCKArtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "zxXcYLXCKArtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getca2652d7f64b48ad9ba272f2da820842(){
-        String str="fZnAvTIiX0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "fZnAvTIiX0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getcaa7e22018c54aad9ea94fa31e9b51c2(){
-        String str="h7EslprZtbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "h7EslprZtbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getcbc2ef08af2b49658fd09a66babe5464(){
-        String str="AQG5CLGs8XrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "AQG5CLGs8XrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getcc95d0ec9bb647e5b8cec644d0f946e7(){
-        String str="XmRaPqah6ArtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "XmRaPqah6ArtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getcdb0788e733a4d2296c0d857d476416d(){
-        String str="MBIrqR3rCDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "MBIrqR3rCDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getce2110f8020c4179b1d0ebd169eed596(){
-        String str="WrW9Nnwkc7rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "WrW9Nnwkc7rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getceb9560eaaa1493a9d7c6a1b98c7cf3a(){
-        String str="EmhdxMY6DZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "EmhdxMY6DZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getcf346abb639f498eb295228a0652cf24(){
-        String str="NGxIGi4c0urtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "NGxIGi4c0urtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getcff6b2320f4b41a393370a78ad805274(){
-        String str="JkCPWVqFWTrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "JkCPWVqFWTrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd0d1d97f31a6432a99db93b159cf52d2(){
-        String str="VwZksm6gHfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "VwZksm6gHfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd0e6bb4fe8224690809b8816945f79e3(){
-        String str="cq2SjdZJkWrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "cq2SjdZJkWrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd187f268a77741a7a1833e0f3ef90301(){
-        String str="9Ly5l6NCvwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "9Ly5l6NCvwrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd21edee782bb4720a5a2b099d0f4377d(){
-        String str="SytmWqcAugrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "SytmWqcAugrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd31e1cb254b14b6eb8eade5ee8f48b48(){
-        String str="vzlIhWFTUSrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "vzlIhWFTUSrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd4cb2e8bbf964391830c172b017f657f(){
-        String str="XeLCpJQDeYrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "XeLCpJQDeYrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd5be90e4dcdc4dd795fdd4482ceb2cd4(){
-        String str="RBCOmMcbaGrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "RBCOmMcbaGrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd6c1bae04848432791e7b1f4afd50795(){
-        String str="LnoP0moPkSrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "LnoP0moPkSrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd765b0fabbc546148ef0aeb97d6c6993(){
-        String str="YOVFJeivr1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "YOVFJeivr1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd7784975479e4b6f8a0d1caf32e1876e(){
-        String str="IxU7v03Vn1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "IxU7v03Vn1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd7c85f6b17af467da0e0529e363fabfe(){
-        String str="FcpKG3WPLcrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "FcpKG3WPLcrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd7ff81482623448faf91b54085060074(){
-        String str="MhC9EBCUKartCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "MhC9EBCUKartCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd800341f13f048f592689cf307bcdb68(){
-        String str="leT0PQIJhMrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "leT0PQIJhMrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd88fda3c17184df09594799cc99ee7bb(){
-        String str="m39x2N4Z4NrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "m39x2N4Z4NrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd8b89f0fd3d3438aa585926edaa1803b(){
-        String str="58BhdLv5IXrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "58BhdLv5IXrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd8c7bd817e8c4804ad63561bb91a13af(){
-        String str="eZNkwlHti5rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "eZNkwlHti5rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd8e86979bb98495d8f1187468b2de9a0(){
-        String str="YpKUOuXSGMrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "YpKUOuXSGMrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getd986cd68d3ea4763b120b073109cdd34(){
-        String str="NDb8jAf0JXrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "NDb8jAf0JXrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getda39c5f15133406b9833aee0d6e918d5(){
-        String str="FAtpstZBFyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "FAtpstZBFyrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getda92a55c32a44671974fb47c4087ade1(){
-        String str="bHZkuLmLk6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "bHZkuLmLk6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getdac5c93c65184fdeaf35dcc041485f8d(){
-        String str="B0SNWxrJfBrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "B0SNWxrJfBrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getdd69c5dd79dd41b5b47b3dbc7ca2a5f0(){
-        String str="6UxdnkzAsvrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "6UxdnkzAsvrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getde7ac9d128ce48c3b60a9acd67a26803(){
-        String str="BI1hZWm4u0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "BI1hZWm4u0rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getdf967522eb144a74b3364f8704ad1ac8(){
-        String str="AEOoW5yCA1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "AEOoW5yCA1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getdfd341f22d6e4f939ab84e433a06f713(){
-        String str="yamCx8WHkFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "yamCx8WHkFrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getdff0955932f04b69bf91533ef9e1342c(){
-        String str="4z5lKMQjpNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "4z5lKMQjpNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete1121a58fd6045d1ad603212d019fcb8(){
-        String str="guysuahlBfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "guysuahlBfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete133b98c6801456fb796d8f63ffec20a(){
-        String str="fiulvg39XLrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "fiulvg39XLrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete17a63ce7f414a08945b367f96a1e51d(){
-        String str="oOlKbi2kQQrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "oOlKbi2kQQrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete2b714bbe0e6459d819cd7ce40dc5043(){
-        String str="gJiQhWWHpNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "gJiQhWWHpNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete313d1dc0b4e4c4b8f7924017345cbd6(){
-        String str="whDQ6n6VwQrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "whDQ6n6VwQrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete35e9f5df0bb457c8b1b4e4c5ec1e72e(){
-        String str="fGWlycBp2IrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "fGWlycBp2IrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete3c50633de754299bf5727a84561b3eb(){
-        String str="XVXhgx92TDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "XVXhgx92TDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete3db5cb796624ff2a3b961b6b235b78a(){
-        String str="9BikbTFh5ErtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "9BikbTFh5ErtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete401527a1524416db75f5b513247e43b(){
-        String str="SEEbjNHYaUrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "SEEbjNHYaUrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete41c10f4238041cfa0f4a77e70223b60(){
-        String str="AFaZvPAtB1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "AFaZvPAtB1rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete777385e2b0a48e6907588c2120ff42b(){
-        String str="UTp2kQsU8nrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "UTp2kQsU8nrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete7c5d98cb27240898343289e130a636b(){
-        String str="cawHRYijLMrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "cawHRYijLMrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String gete9a97bd4d98d434095f9021c0828fef2(){
-        String str="NrXeqzqY1grtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "NrXeqzqY1grtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getea90d2cfcffd435fa300d7a51b58abd3(){
-        String str="KVKvsQ5wgbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "KVKvsQ5wgbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geteacfe44e5d694ae48eb81ff0cbb99d4a(){
-        String str="l7vOu2grBortCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "l7vOu2grBortCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getec67940349fb48a1829f76cd098cf436(){
-        String str="hjMXn0G97irtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "hjMXn0G97irtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String geted041bfef99e407ca64ce69829238b6c(){
-        String str="chy82eFkbDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "chy82eFkbDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getef00d15ba9d1421383899e6b029ec493(){
-        String str="ZD7jo6SehnrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ZD7jo6SehnrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf035b0ed19e1401cbca7b057986dd717(){
-        String str="CuNTOtEJ0IrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "CuNTOtEJ0IrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf0486c9a323f43b88ba7b04a4d9eb358(){
-        String str="vK6kF0iMmNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "vK6kF0iMmNrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf1360fbdea004f11b777f5fa11159c1d(){
-        String str="ZpcZUB4tqLrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "ZpcZUB4tqLrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf25f2e292dbb44e7a335265b197f80ea(){
-        String str="AEYGXhyBrgrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "AEYGXhyBrgrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf2698e2ff84642a4b122cf7f92f6afa0(){
-        String str="h8o3gW4jJjrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "h8o3gW4jJjrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf2f949b031914f44af61e5453b3b967e(){
-        String str="fD3wVJgArbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "fD3wVJgArbrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf2fc14bc649d4eaa892bea387e87c714(){
-        String str="Lt3Eh15DTWrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "Lt3Eh15DTWrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf5d91e10081e46cc86bd913263cfd680(){
-        String str="NVZyIzv3fVrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "NVZyIzv3fVrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf6602269e2614b8bb169ca7b6240c8ad(){
-        String str="veOPF7UIlHrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "veOPF7UIlHrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf7c4055c53fc491992393b8f54e04a07(){
-        String str="JWqY6KjZ4urtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "JWqY6KjZ4urtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf83b560e1603481aa208a98470c836e6(){
-        String str="dIuiyGWfslrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "dIuiyGWfslrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     /**
@@ -2086,63 +1914,51 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
     public String getf865641a02334b908a16a66241c431c4(){
         // The prefix ends at index 12 because its last "rt" sits at indices 10 and 11; the "rt" at
         // 0 and 1 is ordinary prefix text.
-        String str="rtjQxWifgfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "rtjQxWifgfrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf86df794122f41a3abecbc7678e093db(){
-        String str="tetnG0aDeZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "tetnG0aDeZrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getf8fad5d921bc42df84073ad93b36d300(){
-        String str="hwBhuLIaGUrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "hwBhuLIaGUrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfa4a108ae7644c21bfeb03807eb91ed9(){
-        String str="BOlcoy3It6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "BOlcoy3It6rtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfa91f031573f4384b4fb2721bbd66cfc(){
-        String str="mQFQJ5bVfUrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "mQFQJ5bVfUrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfabbaed381da4a909fc55db82d27e853(){
-        String str="YPMSy64MXartCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "YPMSy64MXartCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfb3a2870407847cab6f04f9587c3e5d2(){
-        String str="VNr9lm834IrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "VNr9lm834IrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfc60c6f6774d44899c60a343661974e2(){
-        String str="YRGZqAVEaprtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "YRGZqAVEaprtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfd9298ad7e5d437eaec11ff46e3be8bd(){
-        String str="xFWJrw8TsHrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "xFWJrw8TsHrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfdc6a9d793b94941a9d23e83c9ca478b(){
-        String str="uYhTt3CgOxrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "uYhTt3CgOxrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getfebe921d1a3149a389683d8251d37f2f(){
-        String str="bEGQYgBPCLrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "bEGQYgBPCLrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     public String getff02d56f8ce7425e8c3dbde4f1f44193(){
-        String str="5SNVcHUDkDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "5SNVcHUDkDrtCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 
     /**
@@ -2150,7 +1966,6 @@ public class Ca5dbc7f6b7414668a1b983b99d47171f {
      * every call.
      */
     public String getff0c276e064a4858b395e6805a04c446(){
-        String str="PFddgSTuMertCa5dbc7f6b7414668a1b983b99d47171fdf";
-        return str;
+        return "PFddgSTuMertCa5dbc7f6b7414668a1b983b99d47171fdf";
     }
 }
